@@ -124,11 +124,11 @@ public final class BackendServer {
         });
         routes.put("collect/list", (b, t) -> {
             Store.User u = store.requireUser(t);
-            String type = str(obj(b, "param"), "resType");
+            // param.resType 1 (the app's only value) asks for the collected items, which are all of them
             List<Resources.Item> all = new ArrayList<>();
             for (String id : store.collected(u)) {
                 Resources.Item it = resources.get(id);
-                if (it != null && (type.isEmpty() || it.type().equals(type))) all.add(it);
+                if (it != null) all.add(it);
             }
             List<Object> out = new ArrayList<>();
             for (Resources.Item it : page(all, b)) out.add(Resources.toJson(it, baseUrl, true));

@@ -4,6 +4,10 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.jalvivan.lib_net.RetrofitManager;
+import com.jalvivan.stubserver.BackendServer;
+
+import org.greenrobot.eventbus.EventBus;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -15,16 +19,18 @@ import java.util.Set;
 import java.util.jar.JarEntry;
 
 /**
- * The Application of every test and of the start run. On a device ARouter.init() finds its route
- * classes by scanning the dex files; Robolectric has none, so this lists the classes of the routes
- * package on the class path and seeds ARouter's route cache with them before the app starts.
+ * The Application of every test and of the start run. It starts the backend's replacement once
+ * per run and points the app at it. On a device ARouter.init() finds its route classes by
+ * scanning the dex files; Robolectric has none, so this lists the classes of the routes package on
+ * the class path and seeds ARouter's route cache with them before the app starts.
  */
 public class TestApp extends App {
     static final String ROUTES = "com/alibaba/android/arouter/routes";
 
     @Override
     public void onCreate() {
-        resetRouter();
+        System.setProperty(RetrofitManager.BASE_URL_PROPERTY, BackendServer.startOnce().baseUrl());
+        resetStatics();
         seedRouterCache(this, routeClasses());
         super.onCreate();
     }
@@ -74,9 +80,13 @@ public class TestApp extends App {
         }
     }
 
-    /** Robolectric keeps one class loader across tests: forget ARouter's last init so this app's init runs. */
-    static void resetRouter() {
+    /**
+     * Robolectric keeps one class loader across tests: forget ARouter's last init so this app's
+     * init runs, and the last test's EventBus subscribers.
+     */
+    static void resetStatics() {
         try {
+            setStatic(EventBus.class, "defaultInstance", null);
             setStatic(Class.forName("com.alibaba.android.arouter.launcher.ARouter"), "hasInit", false);
             setStatic(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "hasInit", false);
             setStatic(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "interceptorService", null);

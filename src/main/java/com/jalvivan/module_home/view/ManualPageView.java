@@ -1,0 +1,6 @@
+package com.jalvivan.module_home.view;
+
+import com.tank.libcore.mvvm.view.BaseMVVMView;
+
+public interface ManualPageView extends BaseMVVMView {
+}
