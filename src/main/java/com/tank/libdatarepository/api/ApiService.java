@@ -3,6 +3,8 @@ package com.tank.libdatarepository.api;
 import com.jalvivan.lib_net.bean.BaseResponse;
 import com.tank.libdatarepository.bean.AppVersionBean;
 import com.tank.libdatarepository.bean.CollectBean;
+import com.tank.libdatarepository.bean.GoodsBean;
+import com.tank.libdatarepository.bean.OrderBean;
 import com.tank.libdatarepository.bean.ResExtBean;
 import com.tank.libdatarepository.bean.UserInfoBean;
 
@@ -47,4 +49,48 @@ public interface ApiService {
     /** {appId}: the switch settings as names and values (key_pay, MQ_SERVER_URL, SERVICE_QQ, RECOMMAND_APP_*). */
     @POST("app/switch")
     Observable<BaseResponse<Map<String, String>>> getSwitch(@Body Map<String, Object> body);
+
+    /** {appId, contact, content} */
+    @POST("feedback")
+    Observable<BaseResponse<Object>> feedback(@Body Map<String, Object> body);
+
+    /** {phone}: {image: the picture captcha for that phone, a base64 PNG}. */
+    @POST("captcha")
+    Observable<BaseResponse<Map<String, String>>> getCaptcha(@Body Map<String, Object> body);
+
+    /** {phone, captcha}: sends the SMS code to the phone when the captcha is right. */
+    @POST("sms/send")
+    Observable<BaseResponse<Object>> sendSmsCode(@Body Map<String, Object> body);
+
+    /** {phone, verifyCode, password, appId, channel}: a token of the new user. */
+    @POST("user/register")
+    Observable<BaseResponse<String>> register(@Body Map<String, Object> body);
+
+    /** {phone, verifyCode, password}: sets the account's new password. */
+    @POST("user/password")
+    Observable<BaseResponse<Object>> resetPassword(@Body Map<String, Object> body);
+
+    /** {phone, verifyCode, userId, appId}: makes the phone this user's account. */
+    @POST("user/bindPhone")
+    Observable<BaseResponse<Object>> bindPhone(@Body Map<String, Object> body);
+
+    /** {phone, verifyCode, userId, appId}: deletes this user. */
+    @POST("user/logoff")
+    Observable<BaseResponse<Object>> logoff(@Body Map<String, Object> body);
+
+    /** {nickName} */
+    @POST("user/update")
+    Observable<BaseResponse<Object>> updateUserInfo(@Body Map<String, Object> body);
+
+    /** {appId} */
+    @POST("goods/list")
+    Observable<BaseResponse<List<GoodsBean>>> getGoodsList(@Body Map<String, Object> body);
+
+    /** {goodsId, payType: "wx" or "zfb"}: a new unpaid order. */
+    @POST("order/create")
+    Observable<BaseResponse<OrderBean>> createOrder(@Body Map<String, Object> body);
+
+    /** {orderId} */
+    @POST("order/status")
+    Observable<BaseResponse<OrderBean>> getOrderStatus(@Body Map<String, Object> body);
 }
