@@ -1,6 +1,7 @@
 package com.jalvivan.libbasecoreui.ui;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -34,7 +35,11 @@ public class CustomerServiceActivity extends BaseActivity {
     private ActivityCustomerServiceBinding binding;
 
     public static void start(Context context) {
-        context.startActivity(new Intent(context, CustomerServiceActivity.class));
+        Intent intent = new Intent(context, CustomerServiceActivity.class);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
     }
 
     @Override

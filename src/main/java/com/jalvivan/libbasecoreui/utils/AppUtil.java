@@ -1,0 +1,18 @@
+package com.jalvivan.libbasecoreui.utils;
+
+import com.blankj.utilcode.util.Utils;
+import com.jalvivan.libbasecoreui.ui.CustomerServiceActivity;
+
+/**
+ * App-wide actions that need no caller's Context (the form of a Kotlin object).
+ */
+public final class AppUtil {
+    public static final AppUtil INSTANCE = new AppUtil();
+
+    private AppUtil() {
+    }
+
+    public final void openCustomerService() {
+        CustomerServiceActivity.start(Utils.getApp());
+    }
+}
