@@ -29,6 +29,7 @@ public class MyActionBar extends LinearLayout {
         TextView back = new TextView(context);
         back.setText("返回");
         back.setTextColor(Color.DKGRAY);
+        back.setGravity(Gravity.CENTER_VERTICAL);
         back.setPadding(ConvertUtils.dp2px(16), 0, ConvertUtils.dp2px(16), 0);
         back.setOnClickListener(v -> {
             if (getContext() instanceof Activity) {
