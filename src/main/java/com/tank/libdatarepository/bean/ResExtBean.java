@@ -12,4 +12,5 @@ public class ResExtBean {
     public int star;
     public String stDesc;
     public String coverImgUrl;
+    public String videoUrl;
 }
