@@ -44,6 +44,8 @@ public class DeleteAccountActivity extends BaseMVVMActivity<DeleteAccountModel, 
         super.initView();
         ImmersionBar.with(this).statusBarColor(R.color.white).navigationBarColor(R.color.gray_f8).fitsSystemWindows(true).statusBarDarkFont(true,0.2f).init();
         mBinding.setView(this);
+        userId = getIntent().getStringExtra("userId");
+        phone = getIntent().getStringExtra("phone");
         mBinding.etInputPhone.setText(phone);
         mBinding.tvAppName.setText(AppConfigInfo.APP_NAME);
     }
