@@ -7,5 +7,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new com.tank.librecyclerview.DataBinderMapperImpl());
         addMapper(new com.jalvivan.libbasecoreui.DataBinderMapperImpl());
+        addMapper(new com.galtalio.module_user.DataBinderMapperImpl());
     }
 }
