@@ -11,14 +11,10 @@ import com.jalvivan.lib_data.oss.AppConst;
 import com.jalvivan.lib_net.observer.CommonObserver;
 import com.jalvivan.libbasecoreui.constants.AppConfigInfo;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
-import com.jalvivan.libbasecoreui.utils.ChannelUtils;
 import com.jalvivan.libbasecoreui.utils.MmkvUtils;
 import com.jalvivan.libbasecoreui.utils.PrivacyConstantsUtils;
-import com.tank.libdatarepository.bean.UserInfoBean;
 import com.tank.libdatarepository.manager.RepositoryManager;
-import com.tank.libdatarepository.repository.UserRepository;
 
-import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 
@@ -35,7 +31,7 @@ public class App extends Application {
         initConfigInfo();
         UserInfoUtils.getInstance().restore();
         if (UserInfoUtils.getInstance().getUserInfo() == null) {
-            loginAsVisitor();
+            UserInfoUtils.getInstance().loginAsVisitor(null).subscribe(new CommonObserver<>());
         }
         loadSwitches();
     }
@@ -58,32 +54,6 @@ public class App extends Application {
         AppConfigInfo.UNIQUE_ID = uniqueId;
         PrivacyConstantsUtils.appName = AppConfigInfo.APP_NAME;
         PrivacyConstantsUtils.companyName = AppConfigInfo.APP_COMPANY;
-    }
-
-    /**
-     * Signs in this device as a visitor and keeps that user.
-     */
-    private void loginAsVisitor() {
-        final UserRepository repository = RepositoryManager.getInstance().getUserRepository();
-        Map<String, Object> paras = new HashMap<>();
-        paras.put("appId", AppConst.APP_ID);
-        paras.put("type", "2");
-        paras.put("unionInfo", AppConfigInfo.UNIQUE_ID);
-        paras.put("unionId", AppConfigInfo.UNIQUE_ID);
-        paras.put("channel", ChannelUtils.getLoginChannel());
-        repository.getUserLogin(null, paras).subscribe(new CommonObserver<String>() {
-            @Override
-            public void onNext(String token) {
-                UserInfoUtils.getInstance().setToken(token);
-                repository.getUserInfo(null).subscribe(new CommonObserver<UserInfoBean>() {
-                    @Override
-                    public void onNext(UserInfoBean userInfo) {
-                        UserInfoUtils.getInstance().setUserInfo(userInfo);
-                        UserInfoUtils.getInstance().saveUserInfoToLocal(userInfo);
-                    }
-                });
-            }
-        });
     }
 
     /**

@@ -9,18 +9,12 @@ import com.galtalio.module_user.databinding.UserActivityInfoBinding;
 import com.gyf.immersionbar.ImmersionBar;
 import com.jalvivan.lib_data.constants.EventBusConstants;
 import com.jalvivan.lib_data.entity.eventbus.EventEntity;
-import com.jalvivan.lib_data.oss.AppConst;
 import com.jalvivan.lib_net.observer.ProgressObserver;
-import com.jalvivan.libbasecoreui.constants.AppConfigInfo;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
-import com.jalvivan.libbasecoreui.utils.ChannelUtils;
 import com.jalvivan.libbasecoreui.utils.MmkvUtils;
 import com.tank.libcore.base.BaseCommonActivity;
 import com.tank.libdatarepository.bean.UserInfoBean;
 import com.tank.libdatarepository.manager.RepositoryManager;
-
-import java.util.HashMap;
-import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -98,17 +92,10 @@ public class UserInfoActivity extends BaseCommonActivity<UserActivityInfoBinding
         UserInfoUtils.getInstance().clearLoginInfo();
         UserInfoUtils.getInstance().setToken("");
         MmkvUtils.save("user_pwd", "");
-        Map<String, Object> paras = new HashMap<>();
-        paras.put("appId", AppConst.APP_ID);
-        paras.put("type", "2");
-        paras.put("unionInfo", AppConfigInfo.UNIQUE_ID);
-        paras.put("unionId", AppConfigInfo.UNIQUE_ID);
-        paras.put("channel", ChannelUtils.getLoginChannel());
-        RepositoryManager.getInstance().getUserRepository().getUserLogin(this, paras)
-                .subscribe(new ProgressObserver<String>(this, true) {
+        UserInfoUtils.getInstance().loginAsVisitor(this)
+                .subscribe(new ProgressObserver<UserInfoBean>(this, true) {
                     @Override
-                    public void _onNext(String token) {
-                        UserInfoUtils.getInstance().setToken(token);
+                    public void _onNext(UserInfoBean visitor) {
                         EventBus.getDefault().post(new EventEntity(EventBusConstants.LOGIN_OUT));
                         finish();
                     }

@@ -9,8 +9,6 @@ import static com.jalvivan.module_home.TestSupport.server;
 import static com.jalvivan.module_home.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -73,10 +71,10 @@ public class UserInfoActivityTest {
         click(activity, "退出登录");
         waitFor("the visitor login", () -> events.codes.contains(EventBusConstants.LOGIN_OUT));
         assertTrue(activity.isFinishing());
-        assertNull(UserInfoUtils.getInstance().getUserInfo());
         assertEquals("", MmkvUtils.get("user_pwd", ""));
         String visitor = server().userIdOfToken(MmkvUtils.get("token", ""));
-        assertNotNull(visitor);
         assertNotEquals(user.id, visitor);
+        assertEquals(visitor, UserInfoUtils.getInstance().getUserInfo().id);
+        assertEquals("2", UserInfoUtils.getInstance().getUserInfo().type);
     }
 }
