@@ -108,6 +108,10 @@ public class SearchResultListFragment extends BaseMVVMFragment<SearchResultListM
         if (TextUtils.isEmpty(keyWords)){
             return;
         }
+        // pages made later (or made again) read the keywords from their arguments
+        for (Fragment fragment : fragmentList) {
+            fragment.getArguments().putString("keyWords", keyWords);
+        }
         // 1014: tells the result pages to search with the new keywords
         EventBus.getDefault().post(new EventEntity(1014,keyWords));
     }
