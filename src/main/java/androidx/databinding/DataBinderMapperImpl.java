@@ -8,5 +8,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.tank.librecyclerview.DataBinderMapperImpl());
         addMapper(new com.jalvivan.libbasecoreui.DataBinderMapperImpl());
         addMapper(new com.galtalio.module_user.DataBinderMapperImpl());
+        addMapper(new com.galtalio.module_search.DataBinderMapperImpl());
     }
 }
