@@ -78,7 +78,7 @@ public class SearchActivityTest {
         // a later keyword reaches the shown tabs and the ones made again
         box.setText("教程");
         activity.findViewById(R.id.search_submit).performClick();
-        assertEquals(Arrays.asList("黏土小恐龙教程"), results(7, "教程"));
+        assertEquals(Arrays.asList("布艺发圈制作教程"), results(7, "教程"));
         ((ViewPager) activity.findViewById(R.id.viewPager)).setCurrentItem(1);
         assertEquals(Arrays.asList("麻花针围巾教程", "毛线帽编织教程", "毛线袜编织教程", "钩针小花教程"), results(1, "教程"));
         TestSupport.waitFor("both searches", () -> history().equals(Arrays.asList("入门", "教程")));
@@ -90,10 +90,10 @@ public class SearchActivityTest {
         save("围巾", "another-user", 5000);
         save("教程", me, 1000);
         save("入门", me, 2000);
-        save("刺绣", me, 3000);
+        save("折法", me, 3000);
         save("教程", me, 4000);
         // one row a keyword, a repeat the newest (the saves land in order)
-        TestSupport.waitFor("the saves", () -> history().equals(Arrays.asList("入门", "刺绣", "教程")));
+        TestSupport.waitFor("the saves", () -> history().equals(Arrays.asList("入门", "折法", "教程")));
         open();
         View block = activity.findViewById(R.id.rl_history);
         RecyclerView chips = activity.findViewById(R.id.recyclerView);
@@ -109,11 +109,11 @@ public class SearchActivityTest {
         assertEquals(chips.getChildAt(0).getTop(), chips.getChildAt(1).getTop());
         assertEquals(0, chips.getChildAt(2).getLeft());
         assertEquals(chips.getChildAt(0).getBottom(), chips.getChildAt(2).getTop());
-        assertEquals(Arrays.asList("教程", "刺绣", "入门"), shown);
+        assertEquals(Arrays.asList("教程", "折法", "入门"), shown);
 
         chips.getChildAt(1).performClick();
-        assertEquals("刺绣", ((EditText) activity.findViewById(R.id.search_key_words)).getText().toString());
-        assertEquals(Arrays.asList("刺绣基础针法入门", "雏菊刺绣手帕", "刺绣胸针制作"), results(0, "刺绣"));
+        assertEquals("折法", ((EditText) activity.findViewById(R.id.search_key_words)).getText().toString());
+        assertEquals(Arrays.asList("纸玫瑰折法详解", "纸青蛙跳跳折法", "五角星纸盒折法", "纸飞机远航折法"), results(0, "折法"));
     }
 
     @Test
