@@ -1,7 +1,6 @@
 package com.jalvivan.libbasecoreui.ui;
 
 import android.Manifest;
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -35,11 +34,7 @@ public class CustomerServiceActivity extends BaseActivity {
     private ActivityCustomerServiceBinding binding;
 
     public static void start(Context context) {
-        Intent intent = new Intent(context, CustomerServiceActivity.class);
-        if (!(context instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
+        context.startActivity(new Intent(context, CustomerServiceActivity.class));
     }
 
     @Override

@@ -1,10 +1,11 @@
 package com.jalvivan.libbasecoreui.utils;
 
-import com.blankj.utilcode.util.Utils;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.jalvivan.libbasecoreui.ui.CustomerServiceActivity;
 
 /**
- * App-wide actions that need no caller's Context (the form of a Kotlin object).
+ * App-wide actions that need no caller's Context (the form of a Kotlin object): they start from
+ * the activity on top.
  */
 public final class AppUtil {
     public static final AppUtil INSTANCE = new AppUtil();
@@ -13,6 +14,6 @@ public final class AppUtil {
     }
 
     public final void openCustomerService() {
-        CustomerServiceActivity.start(Utils.getApp());
+        CustomerServiceActivity.start(ActivityUtils.getTopActivity());
     }
 }

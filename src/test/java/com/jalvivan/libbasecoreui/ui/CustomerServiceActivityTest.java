@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
@@ -17,6 +16,8 @@ import android.view.View;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
 
 import com.jalvivan.lib_data.oss.AppConst;
 import com.jalvivan.libbasecoreui.R;
@@ -52,11 +53,10 @@ public class CustomerServiceActivityTest {
 
     @Test
     public void openedFromTheAppItLoadsTheChatPage() {
-        Application app = RuntimeEnvironment.getApplication();
+        FragmentActivity top = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         AppUtil.INSTANCE.openCustomerService();
-        Intent intent = shadowOf(app).getNextStartedActivity();
+        Intent intent = shadowOf(top).getNextStartedActivity();
         assertEquals(CustomerServiceActivity.class.getName(), intent.getComponent().getClassName());
-        assertTrue((intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
 
         CustomerServiceActivity page = Robolectric.buildActivity(CustomerServiceActivity.class, intent).setup().get();
         WebView chat = page.findViewById(R.id.webView);
