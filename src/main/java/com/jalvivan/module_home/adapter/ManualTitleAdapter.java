@@ -74,8 +74,7 @@ public class ManualTitleAdapter extends RecyclerView.Adapter<ManualTitleAdapter.
             holder.clSelect.setBackgroundColor(Color.TRANSPARENT);
             holder.tvName.setTextColor(mContext.getResources().getColor(R.color.green_unselect));
         }
-        // getImage must hold a numeric string. It is parsed as a resource id, and Integer.valueOf
-        // throws on anything else.
+        // getImage is the icon's resource id, which Glide loads as an Integer.
         Glide.with(mContext).load(Integer.valueOf(bean.getImage())).into(holder.ivIcon);
         holder.clSelect.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -12,8 +12,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalvivan.module_home.R;
-import com.jalvivan.module_home.fragment.OrigamiPageFragment;
 import com.tank.libdatarepository.bean.ResExtBean;
+import com.tank.librecyclerview.adapter.BaseBindingItemPresenter;
 
 /**
  * Binding for R.layout.item_origami, with a cover image and three variables: presenter, item data
@@ -24,7 +24,7 @@ public abstract class ItemOrigamiBinding extends ViewDataBinding {
   public final ImageView ivCover;
 
   @Bindable
-  protected OrigamiPageFragment mPresenter;
+  protected BaseBindingItemPresenter<ResExtBean> mPresenter;
 
   @Bindable
   protected ResExtBean mItemData;
@@ -42,14 +42,14 @@ public abstract class ItemOrigamiBinding extends ViewDataBinding {
    * Each setter is abstract so the implementation can pair storing the value with its own dirty
    * flag.
    */
-  public abstract void setPresenter(@Nullable OrigamiPageFragment presenter);
+  public abstract void setPresenter(@Nullable BaseBindingItemPresenter<ResExtBean> presenter);
 
   public abstract void setItemData(@Nullable ResExtBean itemData);
 
   public abstract void setItemPosition(@Nullable Integer itemPosition);
 
   @Nullable
-  public OrigamiPageFragment getPresenter() {
+  public BaseBindingItemPresenter<ResExtBean> getPresenter() {
     return mPresenter;
   }
 

@@ -81,7 +81,7 @@ public class ItemOrigamiBindingImpl extends ItemOrigamiBinding implements com.ja
             setItemData((com.tank.libdatarepository.bean.ResExtBean) variable);
         }
         else if (BR.presenter == variableId) {
-            setPresenter((com.jalvivan.module_home.fragment.OrigamiPageFragment) variable);
+            setPresenter((com.tank.librecyclerview.adapter.BaseBindingItemPresenter<com.tank.libdatarepository.bean.ResExtBean>) variable);
         }
         else if (BR.itemPosition == variableId) {
             setItemPosition((java.lang.Integer) variable);
@@ -107,7 +107,7 @@ public class ItemOrigamiBindingImpl extends ItemOrigamiBinding implements com.ja
      * Flag 0x2 is outside every mask in executeBindings, so a new presenter updates no view.
      * Clicks read mPresenter directly instead.
      */
-    public void setPresenter(@Nullable com.jalvivan.module_home.fragment.OrigamiPageFragment Presenter) {
+    public void setPresenter(@Nullable com.tank.librecyclerview.adapter.BaseBindingItemPresenter<com.tank.libdatarepository.bean.ResExtBean> Presenter) {
         this.mPresenter = Presenter;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -144,7 +144,7 @@ public class ItemOrigamiBindingImpl extends ItemOrigamiBinding implements com.ja
         com.tank.libdatarepository.bean.ResExtBean itemData = mItemData;
         java.lang.String itemDataCoverImgUrl = null;
         java.lang.String itemDataName = null;
-        com.jalvivan.module_home.fragment.OrigamiPageFragment presenter = mPresenter;
+        com.tank.librecyclerview.adapter.BaseBindingItemPresenter<com.tank.libdatarepository.bean.ResExtBean> presenter = mPresenter;
         java.lang.Integer itemPosition = mItemPosition;
 
         // Mask 0x9 means the item changed (0x1) or a full refresh is due (0x8).
@@ -178,7 +178,7 @@ public class ItemOrigamiBindingImpl extends ItemOrigamiBinding implements com.ja
         // data
         com.tank.libdatarepository.bean.ResExtBean itemData = mItemData;
         // data.presenter
-        com.jalvivan.module_home.fragment.OrigamiPageFragment presenter = mPresenter;
+        com.tank.librecyclerview.adapter.BaseBindingItemPresenter<com.tank.libdatarepository.bean.ResExtBean> presenter = mPresenter;
         // data.itemPosition
         java.lang.Integer itemPosition = mItemPosition;
         // presenter != null

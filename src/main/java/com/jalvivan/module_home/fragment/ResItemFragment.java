@@ -38,8 +38,8 @@ public class ResItemFragment extends BaseMVVMFragment<ResItemModel, FragmentResI
     }
 
     /**
-     * Set from the "type" argument by ResItemFragment$$ARouter$$Autowired. It stays null until
-     * that injection runs, and a null would be sent as the filter.
+     * Set from the "type" argument by ResItemFragment$$ARouter$$Autowired, which the base class
+     * runs before the view is made.
      */
     @Autowired
     String type;
