@@ -5,18 +5,21 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 import android.widget.VideoView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.galtalio.module_play_video.R;
-import com.jalvivan.lib_data.entity.eventbus.EventEntity;
 import com.jalvivan.module_home.TestSupport;
+import com.jalvivan.module_home.activity.MyCollectActivity;
+import com.jalvivan.module_home.databinding.ActivityMyCollectBinding;
+import com.jalvivan.module_home.screens.Screens;
 import com.tank.libdatarepository.bean.ResExtBean;
 import com.tank.libdatarepository.manager.RepositoryManager;
 
-import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.Subscribe;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +28,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -33,15 +35,6 @@ import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class VideoPlayActivityTest {
-    public static class Events {
-        final List<Integer> codes = new ArrayList<>();
-
-        @Subscribe
-        public void event(EventEntity event) {
-            codes.add(event.getCode());
-        }
-    }
-
     @Before
     public void setUp() {
         TestSupport.waitForStart();
@@ -70,23 +63,26 @@ public class VideoPlayActivityTest {
     }
 
     @Test
-    public void collectTogglesOnTheReplacementAndLeavingPostsTheReload() {
+    public void collectTogglesOnTheReplacementAndLeavingReloadsTheCollectList() {
         TestSupport.loginVisitor("video-collector");
-        Events events = new Events();
-        EventBus.getDefault().register(events);
+        ActivityMyCollectBinding collects = Screens.binding(Robolectric.buildActivity(MyCollectActivity.class).setup().get());
+        RecyclerView collected = collects.recyclerViewLayout.getRecyclerView();
         ActivityController<VideoPlayActivity> controller = open("3058", 1);
-        String id = list("3058").get(1).id;
+        ResExtBean item = list("3058").get(1);
         TextView name = controller.get().findViewById(R.id.video_tv_name);
-        TestSupport.waitFor("the item", () -> name.getText().length() > 0);
+        TestSupport.waitFor("the item", () -> item.name.contentEquals(name.getText()));
 
-        controller.get().findViewById(R.id.video_iv_collect).performClick();
+        View collect = controller.get().findViewById(R.id.video_iv_collect);
+        collect.performClick();
         TestSupport.waitFor("the collect", () -> list("3058").get(1).star == 1);
-        controller.get().findViewById(R.id.video_iv_collect).performClick();
+        collect.performClick();
         TestSupport.waitFor("the collect taken back", () -> list("3058").get(1).star == 2);
-        assertEquals(id, list("3058").get(1).id);
-        assertEquals(Collections.emptyList(), events.codes);
+        collect.performClick();
+        TestSupport.waitFor("the collect again", () -> list("3058").get(1).star == 1);
+        assertEquals(0, Screens.count(collected));
 
         controller.pause().stop().destroy();
-        assertEquals(Collections.singletonList(1015), events.codes);
+        TestSupport.waitFor("the collect list's reload", () -> Screens.count(collected) == 1);
+        assertEquals(item.id, Screens.<ResExtBean>shown(collected).get(0).id);
     }
 }
