@@ -1,18 +1,13 @@
 package com.jalvivan.libbasecoreui;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 /**
  * Reading what a screen shows.
@@ -40,13 +35,6 @@ public final class Screens {
             }
         }
         return null;
-    }
-
-    /** The text of the last toast (the app's ToastUtils puts it in the toast's own view). */
-    public static String latestToast() {
-        shadowOf(Looper.getMainLooper()).idle();
-        Toast toast = ShadowToast.getLatestToast();
-        return toast == null ? null : find(toast.getView(), TextView.class, null).getText().toString();
     }
 
     public static String clipboardText() {

@@ -1,7 +1,7 @@
 package com.jalvivan.module_home;
 
 import static com.jalvivan.module_home.TestSupport.await;
-import static com.jalvivan.module_home.screens.Screens.nextStarted;
+import static com.jalvivan.module_home.TestSupport.nextStarted;
 import static com.jalvivan.module_home.screens.Screens.row;
 import static com.jalvivan.module_home.screens.Screens.waitShown;
 import static org.junit.Assert.assertEquals;

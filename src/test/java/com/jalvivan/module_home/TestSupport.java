@@ -2,12 +2,18 @@ package com.jalvivan.module_home;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
+import android.widget.Toast;
 
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
 import com.jalvivan.lib_net.observer.CommonObserver;
 import com.jalvivan.stubserver.BackendServer;
 import com.tank.libdatarepository.manager.RepositoryManager;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -48,6 +54,18 @@ public final class TestSupport {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The activity last started from the application (ARouter starts them from there). */
+    public static Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** The text of the last toast; the app's ToastUtils puts it in a view of its own. */
+    public static String toastText() {
+        shadowOf(Looper.getMainLooper()).idle();
+        Toast toast = ShadowToast.getLatestToast();
+        return toast == null ? null : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
     }
 
     /** Waits for the start's visitor login. */

@@ -3,10 +3,10 @@ package com.galtalio.module_user.activity;
 import static com.galtalio.module_user.activity.UserTests.captchaDialog;
 import static com.galtalio.module_user.activity.UserTests.click;
 import static com.galtalio.module_user.activity.UserTests.enterSmsCode;
-import static com.galtalio.module_user.activity.UserTests.nextStarted;
-import static com.galtalio.module_user.activity.UserTests.toast;
 import static com.galtalio.module_user.activity.UserTests.type;
+import static com.jalvivan.module_home.TestSupport.nextStarted;
 import static com.jalvivan.module_home.TestSupport.server;
+import static com.jalvivan.module_home.TestSupport.toastText;
 import static com.jalvivan.module_home.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
@@ -68,7 +68,7 @@ public class AccountActivitiesTest {
     public void aWrongCaptchaIsSaidAndANewOneShown() {
         RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
         click(register, "获取验证码");
-        assertEquals("请输入正确的手机号", toast());
+        assertEquals("请输入正确的手机号", toastText());
         type(register, R.id.etInputPhone, "13900000012");
         click(register, "获取验证码");
         PicVerifyCodeDialog dialog = captchaDialog(register);
@@ -77,7 +77,7 @@ public class AccountActivitiesTest {
         String wrong = String.format("%04d", (Integer.parseInt(server().captchaFor("13900000012")) + 1) % 10000);
         UserTests.answer(dialog, wrong);
         waitFor("a new captcha", () -> picture.getDrawable() != first);
-        assertEquals("图形验证码错误", toast());
+        assertEquals("图形验证码错误", toastText());
         assertTrue(dialog.isAdded());
         assertEquals("", ((EditText) dialog.requireView().findViewById(com.jalvivan.libbasecoreui.R.id.etCode)).getText().toString());
         assertNull(server().smsCodeFor("13900000012"));
@@ -91,11 +91,11 @@ public class AccountActivitiesTest {
         type(pwdSet, R.id.etInputPhone, "13900000013");
         enterSmsCode(pwdSet, "13900000013");
         click(pwdSet, "确定");
-        assertEquals("请输入密码", toast());
+        assertEquals("请输入密码", toastText());
         type(pwdSet, R.id.etInputPwd, "new222");
         click(pwdSet, "确定");
         waitFor("the new password", pwdSet::isFinishing);
-        assertEquals("密码设置成功", toast());
+        assertEquals("密码设置成功", toastText());
         UserTests.login("13900000013", "new222");
     }
 

@@ -1,9 +1,9 @@
 package com.galtalio.module_user.activity;
 
 import static com.galtalio.module_user.activity.UserTests.click;
-import static com.galtalio.module_user.activity.UserTests.nextStarted;
-import static com.galtalio.module_user.activity.UserTests.toast;
 import static com.galtalio.module_user.activity.UserTests.type;
+import static com.jalvivan.module_home.TestSupport.nextStarted;
+import static com.jalvivan.module_home.TestSupport.toastText;
 import static com.jalvivan.module_home.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -49,13 +49,13 @@ public class LoginActivityTest {
     public void everyActionWaitsForTheAgreementThenOpensItsScreen() {
         for (String action : new String[]{"登录", "注册账号", "设置密码", "微信登录"}) {
             click(activity, action);
-            assertEquals(action, "请先阅读并同意相关协议", toast());
+            assertEquals(action, "请先阅读并同意相关协议", toastText());
             assertNull(action, nextStarted());
         }
         activity.findViewById(R.id.ivCheck).performClick();
         assertTrue(activity.findViewById(R.id.ivCheck).isSelected());
         click(activity, "微信登录");
-        assertEquals("请先安装微信客户端！", toast());
+        assertEquals("请先安装微信客户端！", toastText());
         click(activity, "注册账号");
         assertEquals(RegisterActivity.class.getName(), nextStarted().getComponent().getClassName());
         click(activity, "设置密码");
@@ -73,13 +73,13 @@ public class LoginActivityTest {
         TestSupport.registerAccount("13900000001", "right1");
         activity.findViewById(R.id.ivCheck).performClick();
         click(activity, "登录");
-        assertEquals("请输入手机号", toast());
+        assertEquals("请输入手机号", toastText());
         type(activity, R.id.etInputPhone, "13900000001");
         click(activity, "登录");
-        assertEquals("请输入密码", toast());
+        assertEquals("请输入密码", toastText());
         type(activity, R.id.etInputPwd, "wrong1");
         click(activity, "登录");
-        waitFor("the answer", () -> "账号或密码错误".equals(toast()));
+        waitFor("the answer", () -> "账号或密码错误".equals(toastText()));
         assertEquals("2", UserInfoUtils.getInstance().getUserInfo().type);
     }
 

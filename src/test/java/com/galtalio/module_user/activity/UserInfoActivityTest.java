@@ -1,11 +1,11 @@
 package com.galtalio.module_user.activity;
 
 import static com.galtalio.module_user.activity.UserTests.click;
-import static com.galtalio.module_user.activity.UserTests.nextStarted;
-import static com.galtalio.module_user.activity.UserTests.toast;
 import static com.galtalio.module_user.activity.UserTests.type;
 import static com.jalvivan.module_home.TestSupport.await;
+import static com.jalvivan.module_home.TestSupport.nextStarted;
 import static com.jalvivan.module_home.TestSupport.server;
+import static com.jalvivan.module_home.TestSupport.toastText;
 import static com.jalvivan.module_home.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
@@ -45,7 +45,7 @@ public class UserInfoActivityTest {
         assertEquals("普通用户", text(activity, R.id.tvLevel));
         type(activity, R.id.etNickName, " ");
         click(activity, "保存");
-        assertEquals("请输入昵称", toast());
+        assertEquals("请输入昵称", toastText());
         type(activity, R.id.etNickName, "小巧手");
         click(activity, "保存");
         waitFor("the new nickname", () -> events.codes.contains(EventBusConstants.UPDATE_USER_INFO));

@@ -1,8 +1,9 @@
 package com.galtalio.module_user.activity;
 
-import static com.galtalio.module_user.activity.UserTests.toast;
+import static com.jalvivan.libbasecoreui.Screens.find;
 import static com.jalvivan.module_home.TestSupport.await;
 import static com.jalvivan.module_home.TestSupport.server;
+import static com.jalvivan.module_home.TestSupport.toastText;
 import static com.jalvivan.module_home.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -71,7 +72,7 @@ public class VipActivityTest {
         assertEquals("你还不是会员", desc(activity));
         assertEquals(user.nickName, ((TextView) activity.findViewById(R.id.tv_name)).getText().toString());
         ViewGroup permanent = card(activity, 2);
-        assertNotNull(UserTests.withText(permanent, "永久会员"));
+        assertNotNull(find(permanent, TextView.class, "永久会员"));
         assertEquals("128.0", ((TextView) permanent.findViewById(R.id.tvPrice)).getText().toString());
         assertEquals("平均0.05元/天", ((TextView) permanent.findViewById(R.id.textView)).getText().toString());
         assertEquals(View.VISIBLE, permanent.getChildAt(0).getVisibility());
@@ -89,7 +90,7 @@ public class VipActivityTest {
         UserTests.Events events = new UserTests.Events();
         VipActivity activity = open();
         pay(activity);
-        assertEquals("请选择会员套餐", toast());
+        assertEquals("请选择会员套餐", toastText());
         ViewGroup monthly = card(activity, 0);
         Drawable unselected = monthly.getBackground();
         monthly.performClick();
@@ -100,7 +101,7 @@ public class VipActivityTest {
         assertTrue(activity.findViewById(R.id.iv_sel_zfb).isSelected());
         assertFalse(activity.findViewById(R.id.iv_sel_wx).isSelected());
         pay(activity);
-        waitFor("the order's status", () -> "支付未完成".equals(toast()));
+        waitFor("the order's status", () -> "支付未完成".equals(toastText()));
         assertFalse(events.codes.contains(EventBusConstants.PAY_SUCCESS));
         assertEquals(0, await(RepositoryManager.getInstance().getUserRepository().getUserInfo(null)).level);
     }

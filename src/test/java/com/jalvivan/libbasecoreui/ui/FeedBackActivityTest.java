@@ -1,7 +1,7 @@
 package com.jalvivan.libbasecoreui.ui;
 
 import static com.jalvivan.libbasecoreui.Screens.clipboardText;
-import static com.jalvivan.libbasecoreui.Screens.latestToast;
+import static com.jalvivan.module_home.TestSupport.toastText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -36,14 +36,14 @@ public class FeedBackActivityTest {
         EditText contentBox = page.findViewById(R.id.etInputContent);
         contentBox.setText("   ");
         page.findViewById(R.id.base_submit).performClick();
-        assertEquals("请输入内容", latestToast());
+        assertEquals("请输入内容", toastText());
         assertFalse(page.isFinishing());
 
         contentBox.setText(content);
         ((EditText) page.findViewById(R.id.etContact)).setText("13700000010");
         page.findViewById(R.id.base_submit).performClick();
         TestSupport.waitFor("the feedback", page::isFinishing);
-        assertEquals("提交成功", latestToast());
+        assertEquals("提交成功", toastText());
         Map<String, String> kept = TestSupport.server().feedbacks().stream()
                 .filter(f -> content.equals(f.get("content"))).findFirst().orElseThrow();
         assertEquals("13700000010", kept.get("contact"));

@@ -130,7 +130,7 @@ public class ListPagingTest {
 
         UserInfoUtils.getInstance().setToken("no-such-token");
         scrollToEnd(list);
-        TestSupport.waitFor("the error", () -> "请先登录".equals(Screens.toastText()));
+        TestSupport.waitFor("the error", () -> "请先登录".equals(TestSupport.toastText()));
         scrollToEnd(list);
         assertEquals(List.of(1, 2), pagesAsked);
         assertEquals(10, count(list));

@@ -2,7 +2,7 @@ package com.jalvivan.module_home.screens;
 
 import static com.jalvivan.module_home.screens.Screens.binding;
 import static com.jalvivan.module_home.screens.Screens.host;
-import static com.jalvivan.module_home.screens.Screens.nextStarted;
+import static com.jalvivan.module_home.TestSupport.nextStarted;
 import static com.jalvivan.module_home.screens.Screens.row;
 import static com.jalvivan.module_home.screens.Screens.waitRows;
 import static com.jalvivan.module_home.screens.Screens.waitShown;
