@@ -111,11 +111,25 @@ public class BindPhoneActivity extends BaseMVVMActivity<BindPhoneModel, Activity
         mViewModel.getUserInfo();
     }
 
+    /**
+     * The running count-down, disposed at onDestroy so that it no longer touches this screen.
+     */
+    private Disposable countDown;
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (null != countDown) {
+            countDown.dispose();
+        }
+    }
+
     private void startCountDownTime() {
         TimerUtils.countdown(60).subscribe(new CommonObserver<Integer>() {
             @Override
             public void onSubscribe(Disposable d) {
                 super.onSubscribe(d);
+                countDown = d;
                 mBinding.tvVerifyCode.setEnabled(false);
             }
 

@@ -9,6 +9,7 @@ import cn.sharesdk.framework.PlatformDb;
 import cn.sharesdk.framework.ShareSDK;
 import cn.sharesdk.wechat.friends.Wechat;
 
+import com.blankj.utilcode.util.EncryptUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.gyf.immersionbar.ImmersionBar;
 import com.jalvivan.lib_data.constants.EventBusConstants;
@@ -213,7 +214,7 @@ public class LoginActivity extends BaseMVVMActivity<LoginModel, ActivityLoginBin
      */
     @Override
     public void returnUserInfo(UserInfoBean userInfo) {
-        MmkvUtils.save("user_pwd", mBinding.etInputPwd.getText().toString().trim());
+        MmkvUtils.save("user_pwd", EncryptUtils.encryptSHA256ToString(mBinding.etInputPwd.getText().toString().trim()));
         UserInfoUtils.getInstance().setUserInfo(userInfo);
         UserInfoUtils.getInstance().saveUserInfoToLocal(userInfo);
         EventBus.getDefault().post(new EventEntity(EventBusConstants.LOGIN_SUCCESS));

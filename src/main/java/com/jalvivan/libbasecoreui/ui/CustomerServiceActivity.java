@@ -94,6 +94,9 @@ public class CustomerServiceActivity extends BaseActivity {
                 disposable = rxPermissions.request(Manifest.permission.READ_EXTERNAL_STORAGE).subscribe(aBoolean -> {
                     if (aBoolean) {
                         selectPhoto(uploadMsg, fileChooserParams);
+                    } else {
+                        // answers the page, so that its next file input opens again
+                        uploadMsg.onReceiveValue(null);
                     }
                 });
             }

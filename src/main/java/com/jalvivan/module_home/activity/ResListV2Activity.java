@@ -32,6 +32,10 @@ public class ResListV2Activity extends BaseCommonActivity<ActivityResListV2Bindi
         String title = intent.getStringExtra("title");
         mBinding.myActionBar.setTitle(title);
 
+        // a recreated activity keeps the list fragment that its saved state restored
+        if (getSupportFragmentManager().findFragmentById(R.id.frameLayout) != null) {
+            return;
+        }
         // The router is expected to return a Fragment for this path. "type" is passed through
         // unchanged and is null if the launching intent lacked it.
         Fragment fragment = (Fragment) ARouter.getInstance().build("/home/route/RES_PAGE").withString("type",type).navigation();

@@ -12,6 +12,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.EncryptUtils;
 import com.galtalio.module_user.R;
 import com.jalvivan.lib_data.constants.EventBusConstants;
 import com.jalvivan.libbasecoreui.ui.PrivacyWebActivity;
@@ -94,7 +95,8 @@ public class LoginActivityTest {
         waitFor("the login", () -> events.codes.contains(EventBusConstants.LOGIN_SUCCESS));
         assertTrue(activity.isFinishing());
         assertTrue(UserInfoUtils.getInstance().isLogin());
-        assertEquals("right2", MmkvUtils.get("user_pwd", ""));
+        // only a digest of the password is kept
+        assertEquals(EncryptUtils.encryptSHA256ToString("right2"), MmkvUtils.get("user_pwd", ""));
         UserInfoUtils.getInstance().restore();
         assertEquals("13900000002", UserInfoUtils.getInstance().getUserInfo().account);
     }

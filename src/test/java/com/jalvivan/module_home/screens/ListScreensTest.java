@@ -94,6 +94,10 @@ public class ListScreensTest {
         ResListV2Activity v2 = start(ResListV2Activity.class, "3053", "手链");
         assertEquals("手链", title(Screens.<ActivityResListV2Binding>binding(v2).myActionBar));
         waitShown(listOf(v2.getSupportFragmentManager().findFragmentById(R.id.frameLayout)), "3053");
+        // made again (as on a rotation), it keeps the one list page that its state restored
+        ResListV2Activity again = Robolectric.buildActivity(ResListV2Activity.class, v2.getIntent()).setup().recreate().get();
+        Screens.idle();
+        assertEquals(1, again.getSupportFragmentManager().getFragments().stream().filter(f -> f.getId() == R.id.frameLayout).count());
 
         ActivityOrigamiListBinding origami = binding(start(OrigamiListActivity.class, "3072", "动物"));
         assertEquals("动物", title(origami.myActionBar));
