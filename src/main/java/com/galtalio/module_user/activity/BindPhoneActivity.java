@@ -7,6 +7,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.gyf.immersionbar.ImmersionBar;
 import com.jalvivan.lib_data.constants.EventBusConstants;
 import com.jalvivan.lib_data.entity.eventbus.EventEntity;
+import com.jalvivan.lib_net.observer.AndroidObservable;
 import com.jalvivan.lib_net.observer.CommonObserver;
 import com.jalvivan.libbasecoreui.constants.AppConfigInfo;
 import com.jalvivan.libbasecoreui.dialog.PicVerifyCodeDialog;
@@ -111,25 +112,12 @@ public class BindPhoneActivity extends BaseMVVMActivity<BindPhoneModel, Activity
         mViewModel.getUserInfo();
     }
 
-    /**
-     * The running count-down, disposed at onDestroy so that it no longer touches this screen.
-     */
-    private Disposable countDown;
-
-    @Override
-    protected void onDestroy() {
-        super.onDestroy();
-        if (null != countDown) {
-            countDown.dispose();
-        }
-    }
-
     private void startCountDownTime() {
-        TimerUtils.countdown(60).subscribe(new CommonObserver<Integer>() {
+        // disposed when this screen is destroyed
+        new AndroidObservable<>(this, TimerUtils.countdown(60)).subscribe(new CommonObserver<Integer>() {
             @Override
             public void onSubscribe(Disposable d) {
                 super.onSubscribe(d);
-                countDown = d;
                 mBinding.tvVerifyCode.setEnabled(false);
             }
 
