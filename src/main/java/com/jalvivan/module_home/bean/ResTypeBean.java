@@ -62,7 +62,7 @@ public class ResTypeBean {
      * The first entry starts selected and the rest do not, giving exactly one initial selection
      * for single-choice views.
      */
-    public static List<ResTypeBean> getResTypeData2(){
+    public static List<ResTypeBean> getOrigamiResTypeData(){
         List<ResTypeBean> list = new ArrayList<>();
         list.add(new ResTypeBean(R.mipmap.ic_zhezhi01_nor,R.mipmap.ic_zhezhi01,"折纸","3055",true));
         list.add(new ResTypeBean(R.mipmap.ic_zhezhi02_nor,R.mipmap.ic_zhezhi02,"动物","3072",false));

@@ -232,7 +232,7 @@ public class FragmentMinePageBindingImpl extends FragmentMinePageBinding impleme
             case 10: {
                 viewJavaLangObjectNull = ((view) != (null));
                 if (viewJavaLangObjectNull) {
-                    view.onAboutAs();
+                    view.onAboutUs();
                 }
                 break;
             }

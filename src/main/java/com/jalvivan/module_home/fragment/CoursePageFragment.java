@@ -65,7 +65,7 @@ public class CoursePageFragment extends BaseMVVMFragment<CoursePageModel, Fragme
         SingleTypeBindingAdapter leftAdapter = new SingleTypeBindingAdapter(mActivity, foundResTypeData, R.layout.item_course_left);
         leftAdapter.setItemDecorator(new BaseDataBindingDecorator<ResTypeBean, ItemCourseLeftBinding>() {
             @Override
-            public void decorator(ItemCourseLeftBinding binding, int viewType, int position, ResTypeBean data) {
+            public void decorator(ItemCourseLeftBinding binding, int position, int viewType, ResTypeBean data) {
                 binding.container.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

@@ -30,7 +30,7 @@ import org.greenrobot.eventbus.ThreadMode;
 @CreateViewModel(FoundPageModel.class)
 public class FoundPageFragment extends BaseMVVMFragment<FoundPageModel, FragmentFoundPageBinding> implements FoundPageView, BaseBindingItemPresenter<ResExtBean> {
 
-    private SingleTypeBindingAdapter adapter;
+    private SingleTypeBindingAdapter xsAdapter;
     private SingleTypeBindingAdapter jjAdapter;
     private SingleTypeBindingAdapter kspAdapter;
 
@@ -62,9 +62,9 @@ public class FoundPageFragment extends BaseMVVMFragment<FoundPageModel, Fragment
         mBinding.setView(this);
         mBinding.xsRecyclerView.setLayoutManager(new GridLayoutManager(mActivity, 2));
         // The xs and jj lists share the item_found_xs row layout; only ksp uses its own layout.
-        adapter = new SingleTypeBindingAdapter(mActivity, null, R.layout.item_found_xs);
-        adapter.setItemPresenter(this);
-        mBinding.xsRecyclerView.setAdapter(adapter);
+        xsAdapter = new SingleTypeBindingAdapter(mActivity, null, R.layout.item_found_xs);
+        xsAdapter.setItemPresenter(this);
+        mBinding.xsRecyclerView.setAdapter(xsAdapter);
 
         mBinding.jjRecyclerView.setLayoutManager(new GridLayoutManager(mActivity, 2));
         jjAdapter = new SingleTypeBindingAdapter(mActivity, null, R.layout.item_found_xs);
@@ -98,7 +98,7 @@ public class FoundPageFragment extends BaseMVVMFragment<FoundPageModel, Fragment
      * appending.
      */
     public void returnData(HomeNetInfoBean data) {
-        adapter.refresh(data.xsList);
+        xsAdapter.refresh(data.xsList);
         jjAdapter.refresh(data.jjList);
         kspAdapter.refresh(data.kspList);
     }

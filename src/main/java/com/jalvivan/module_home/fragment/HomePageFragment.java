@@ -57,9 +57,9 @@ public class HomePageFragment extends BaseMVVMFragment<HomePageModel, FragmentHo
             AdShowUtils.getInstance().onLoadBannerAd(mActivity, "YOUR_BANNER_PLACEMENT_ID", "home_banner", 300, 120.0F, mBinding.flAd);
         }
         mBinding.recyclerView.setLayoutManager(new GridLayoutManager(mActivity,5));
-        SingleTypeBindingAdapter mAdapter = new SingleTypeBindingAdapter(mActivity,ResTypeBean.getHomeResTypeData(),R.layout.item_home_res_type);
-        mAdapter.setItemPresenter(this);
-        mBinding.recyclerView.setAdapter(mAdapter);
+        SingleTypeBindingAdapter adapter = new SingleTypeBindingAdapter(mActivity,ResTypeBean.getHomeResTypeData(),R.layout.item_home_res_type);
+        adapter.setItemPresenter(this);
+        mBinding.recyclerView.setAdapter(adapter);
         // titleList, iconList and typeId are parallel lists indexed by tab position, so they must
         // keep the same order and length. The loop runs to titleList.size(), so a shorter iconList
         // or typeId throws IndexOutOfBoundsException.
@@ -185,14 +185,14 @@ public class HomePageFragment extends BaseMVVMFragment<HomePageModel, FragmentHo
         // Inflated with a null parent, so the layout_ attributes on the root of tab_home are not
         // applied. Both state containers get the same title and icon.
         View view = LayoutInflater.from(mActivity).inflate(R.layout.tab_home, null);
-        TextView tv_tab = (TextView) view.findViewById(R.id.tv_tab);
-        ImageView update_tab = (ImageView) view.findViewById(R.id.ivTab);
-        TextView tv_tab2 = (TextView) view.findViewById(R.id.tv_tab2);
-        ImageView update_tab2 = (ImageView) view.findViewById(R.id.ivTab2);
+        TextView tv_tab = view.findViewById(R.id.tv_tab);
+        ImageView iv_tab = view.findViewById(R.id.ivTab);
+        TextView tv_tab2 = view.findViewById(R.id.tv_tab2);
+        ImageView iv_tab2 = view.findViewById(R.id.ivTab2);
         tv_tab.setText(titleList.get(index));
         tv_tab2.setText(titleList.get(index));
-        update_tab.setImageResource(iconList.get(index));
-        update_tab2.setImageResource(iconList.get(index));
+        iv_tab.setImageResource(iconList.get(index));
+        iv_tab2.setImageResource(iconList.get(index));
         return view;
     }
 

@@ -155,7 +155,7 @@ public class MinePageFragment extends BaseMVVMFragment<MinePageModel, FragmentMi
     }
 
     @Override
-    public void onAboutAs() {
+    public void onAboutUs() {
         startActivity(new Intent(mActivity, AboutUsActivity.class));
     }
 

@@ -66,7 +66,7 @@ public class OrigamiPageFragment extends BaseMVVMFragment<OrigamiPageModel, Frag
     @Override
     public void initView() {
         mBinding.recyclerView.setLayoutManager(new GridLayoutManager(mActivity,4));
-        List<ResTypeBean> resTypeList = ResTypeBean.getResTypeData2();
+        List<ResTypeBean> resTypeList = ResTypeBean.getOrigamiResTypeData();
         // Starts on the first type. get(0) throws if the type list is empty.
         type = resTypeList.get(0).type;
         SingleTypeBindingAdapter<ResTypeBean> typeAdapter = new SingleTypeBindingAdapter<>(mActivity,resTypeList,R.layout.item_origami_type);

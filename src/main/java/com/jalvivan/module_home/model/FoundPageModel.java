@@ -28,7 +28,7 @@ public class FoundPageModel extends BaseViewModel<FoundPageView> {
         Map<String, Object> param = new HashMap<>();
         param.put("type", 465);
         querys.put("param", param);
-        AndroidObservable<List<ResExtBean>> homePageOb = RepositoryManager.getInstance()
+        AndroidObservable<List<ResExtBean>> xsOb = RepositoryManager.getInstance()
                 .getHomeRepository()
                 .getResExtList(mView.getLifecycleOwner(), querys);
 
@@ -37,7 +37,7 @@ public class FoundPageModel extends BaseViewModel<FoundPageView> {
         Map<String, Object> param1 = new HashMap<>();
         param1.put("type", 469);
         querys1.put("param", param1);
-        AndroidObservable<List<ResExtBean>> homePage2Ob = RepositoryManager.getInstance()
+        AndroidObservable<List<ResExtBean>> jjOb = RepositoryManager.getInstance()
                 .getHomeRepository()
                 .getResExtList(mView.getLifecycleOwner(), querys1);
 
@@ -46,13 +46,13 @@ public class FoundPageModel extends BaseViewModel<FoundPageView> {
         Map<String, Object> param2 = new HashMap<>();
         param2.put("type", 468);
         querys2.put("param", param2);
-        AndroidObservable<List<ResExtBean>> homePage3Ob = RepositoryManager.getInstance()
+        AndroidObservable<List<ResExtBean>> kspOb = RepositoryManager.getInstance()
                 .getHomeRepository()
                 .getResExtList(mView.getLifecycleOwner(), querys2);
         // zip waits for one result from each source and pairs them by argument position, so this
         // order decides which list fills which field. An error from any source ends the zip and
         // returnData is not called.
-        Observable.zip(homePageOb, homePage2Ob, homePage3Ob, new Function3<List<ResExtBean>, List<ResExtBean>, List<ResExtBean>, HomeNetInfoBean>() {
+        Observable.zip(xsOb, jjOb, kspOb, new Function3<List<ResExtBean>, List<ResExtBean>, List<ResExtBean>, HomeNetInfoBean>() {
             @Override
             public HomeNetInfoBean apply(List<ResExtBean> resExtBeans, List<ResExtBean> resExtBeans2, List<ResExtBean> resExtBeans3) throws Exception {
                 //以下就是合并3个接口的返回封装到实体了

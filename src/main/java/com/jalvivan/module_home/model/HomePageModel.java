@@ -1,9 +1,14 @@
 package com.jalvivan.module_home.model;
 
+import com.blankj.utilcode.util.LogUtils;
+import com.jalvivan.lib_data.oss.AppConst;
 import com.jalvivan.lib_net.observer.AndroidObservable;
 import com.jalvivan.lib_net.observer.ProgressObserver;
+import com.jalvivan.libbasecoreui.constants.AppConfigInfo;
+import com.jalvivan.libbasecoreui.utils.ChannelUtils;
 import com.jalvivan.module_home.view.HomePageView;
 import com.tank.libcore.mvvm.viewmodel.BaseViewModel;
+import com.tank.libdatarepository.bean.AppVersionBean;
 import com.tank.libdatarepository.bean.HomeNetInfoBean;
 import com.tank.libdatarepository.bean.ResExtBean;
 import com.tank.libdatarepository.manager.RepositoryManager;
@@ -26,7 +31,7 @@ public class HomePageModel extends BaseViewModel<HomePageView> {
         param.put("type", 468);
         Map<String, Object> querys = new HashMap<>();
         querys.put("param", param);
-        AndroidObservable<List<ResExtBean>> homePageVideoOb = RepositoryManager.getInstance()
+        AndroidObservable<List<ResExtBean>> dailySelectionOb = RepositoryManager.getInstance()
                 .getHomeRepository()
                 .getResExtList(mView.getLifecycleOwner(), querys);
 
@@ -34,7 +39,7 @@ public class HomePageModel extends BaseViewModel<HomePageView> {
         params.put("type", 465);
         Map<String, Object> querys1 = new HashMap<>();
         querys1.put("param", params);
-        AndroidObservable<List<ResExtBean>> homePageBookOb = RepositoryManager.getInstance()
+        AndroidObservable<List<ResExtBean>> newOnlineOb = RepositoryManager.getInstance()
                 .getHomeRepository()
                 .getResExtList(mView.getLifecycleOwner(), querys1);
 
@@ -43,14 +48,13 @@ public class HomePageModel extends BaseViewModel<HomePageView> {
         Map<String, Object> querys2 = new HashMap<>();
         querys2.put("param", params2);
 
-        AndroidObservable<List<ResExtBean>> homePageAuditionOb = RepositoryManager.getInstance()
+        AndroidObservable<List<ResExtBean>> popularOb = RepositoryManager.getInstance()
                 .getHomeRepository()
                 .getResExtList(mView.getLifecycleOwner(), querys2);
 
         // zip pairs by position: type 468 fills dailySelectionList, 465 fills newOnlineList and
-        // 469 fills popularList. The variable names differ from the field names, so keep the
-        // argument order and the assignments in step. If any request errors, nothing is combined.
-        Observable.zip(homePageVideoOb, homePageBookOb, homePageAuditionOb, new Function3<List<ResExtBean>, List<ResExtBean>, List<ResExtBean>, HomeNetInfoBean>() {
+        // 469 fills popularList. If any request errors, nothing is combined.
+        Observable.zip(dailySelectionOb, newOnlineOb, popularOb, new Function3<List<ResExtBean>, List<ResExtBean>, List<ResExtBean>, HomeNetInfoBean>() {
             @Override
             public HomeNetInfoBean apply(List<ResExtBean> resExtBeans, List<ResExtBean> resExtBeans2, List<ResExtBean> resExtBeans3) throws Exception {
                 //以下就是合并3个接口的返回封装到实体了
@@ -66,5 +70,43 @@ public class HomePageModel extends BaseViewModel<HomePageView> {
             public void _onNext(HomeNetInfoBean homeNetInfoBean) {
             }
         });
+    }
+
+    /**
+     * Asks the user repository for version info using the app id, the current version name and the
+     * channel. The result is only logged.
+     */
+    public void sendRequest(){
+        RepositoryManager.getInstance()
+                .getUserRepository().getAppVersion(mView.getLifecycleOwner(), AppConst.APP_ID,
+                        AppConfigInfo.VERSION_NAME,
+                        ChannelUtils.getChannel())
+                .subscribe(new ProgressObserver<AppVersionBean>(mView.getFragmentActivity(),false){
+
+                    @Override
+                    public void _onNext(AppVersionBean appVersionBean) {
+                        LogUtils.d(appVersionBean.toString());
+                    }
+                });
+    }
+
+    /**
+     * Asks the user repository for three items with no type filter in the query. The list is only
+     * logged.
+     */
+    public void getBookChapterList() {
+        Map<String, Object> querys = new HashMap<>();
+        querys.put("pageSize", 3);
+
+        RepositoryManager.getInstance()
+                .getUserRepository()
+                .getResExtList(mView.getLifecycleOwner(), querys)
+                .subscribe(new ProgressObserver<List<ResExtBean>>(mView.getFragmentActivity(),false) {
+                    @Override
+                    public void _onNext(List<ResExtBean> list) {
+                        LogUtils.d(list);
+                    }
+                });
+
     }
 }

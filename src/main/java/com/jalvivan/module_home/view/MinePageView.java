@@ -18,7 +18,7 @@ public interface MinePageView extends BaseMVVMView {
 
     void onFAQ();
 
-    void onAboutAs();
+    void onAboutUs();
 
     void onLxkf();
 

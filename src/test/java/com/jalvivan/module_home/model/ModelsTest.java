@@ -79,9 +79,9 @@ public class ModelsTest {
     @Test
     public void versionCheckAndChapterListAreLogged() {
         ShadowLog.clear();
-        HomePageModel2 model = new HomePageModel2();
+        HomePageModel model = new HomePageModel();
         model.attachView(screen);
-        model.sendReuest();
+        model.sendRequest();
         TestSupport.waitFor("the version", () -> logged("AppVersionBean{versionName='1.0.0'"));
         model.getBookChapterList();
         // three items with no type filter, logged as a list
