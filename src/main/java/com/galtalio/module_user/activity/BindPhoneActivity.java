@@ -7,6 +7,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.gyf.immersionbar.ImmersionBar;
 import com.jalvivan.lib_data.constants.EventBusConstants;
 import com.jalvivan.lib_data.entity.eventbus.EventEntity;
+import com.jalvivan.lib_data.oss.AppConst;
 import com.jalvivan.lib_net.observer.AndroidObservable;
 import com.jalvivan.lib_net.observer.CommonObserver;
 import com.jalvivan.libbasecoreui.constants.AppConfigInfo;
@@ -59,7 +60,7 @@ public class BindPhoneActivity extends BaseMVVMActivity<BindPhoneModel, Activity
             Map<String, Object> paras = new HashMap<>();
             paras.put("phone", phone);
             paras.put("verifyCode", vCode);
-            paras.put("appId", "YOUR_APP_ID");
+            paras.put("appId", AppConst.APP_ID);
             paras.put("userId", UserInfoUtils.getInstance().getUserInfo().id);
             this.mViewModel.bindPhone(paras);
         } else {

@@ -7,6 +7,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.gyf.immersionbar.ImmersionBar;
 import com.jalvivan.lib_data.constants.EventBusConstants;
 import com.jalvivan.lib_data.entity.eventbus.EventEntity;
+import com.jalvivan.lib_data.oss.AppConst;
 import com.jalvivan.lib_net.observer.AndroidObservable;
 import com.jalvivan.lib_net.observer.CommonObserver;
 import com.jalvivan.libbasecoreui.constants.AppConfigInfo;
@@ -66,7 +67,7 @@ public class DeleteAccountActivity extends BaseMVVMActivity<DeleteAccountModel, 
             Map<String, Object> paras = new HashMap<>();
             paras.put("phone", phone);
             paras.put("verifyCode", vCode);
-            paras.put("appId", "YOUR_APP_ID");
+            paras.put("appId", AppConst.APP_ID);
             paras.put("userId", userId);
             this.mViewModel.logoff(paras);
         } else {
@@ -111,7 +112,7 @@ public class DeleteAccountActivity extends BaseMVVMActivity<DeleteAccountModel, 
         UserInfoUtils.getInstance().setToken("");
         MmkvUtils.save("user_pwd", "");
         Map<String, Object> paras = new HashMap<>();
-        paras.put("appId", "YOUR_APP_ID");
+        paras.put("appId", AppConst.APP_ID);
         paras.put("type", "2");
         paras.put("unionInfo", AppConfigInfo.UNIQUE_ID);
         paras.put("unionId", AppConfigInfo.UNIQUE_ID);

@@ -14,6 +14,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.gyf.immersionbar.ImmersionBar;
 import com.jalvivan.lib_data.constants.EventBusConstants;
 import com.jalvivan.lib_data.entity.eventbus.EventEntity;
+import com.jalvivan.lib_data.oss.AppConst;
 import com.jalvivan.lib_net.observer.ProgressObserver;
 import com.jalvivan.libbasecoreui.constants.AppConfigInfo;
 import com.jalvivan.libbasecoreui.ui.PrivacyWebActivity;
@@ -89,7 +90,7 @@ public class LoginActivity extends BaseMVVMActivity<LoginModel, ActivityLoginBin
         paras.put("account", phone);
         paras.put("password", pwd);
         paras.put("type", 0);
-        paras.put("appId", "YOUR_APP_ID");
+        paras.put("appId", AppConst.APP_ID);
         paras.put("unionId", AppConfigInfo.UNIQUE_ID);
         paras.put("unionInfo", AppConfigInfo.UNIQUE_ID);
         paras.put("channel", ChannelUtils.getLoginChannel());
@@ -152,7 +153,7 @@ public class LoginActivity extends BaseMVVMActivity<LoginModel, ActivityLoginBin
                         public void run() {
                             Map<String, Object> paras = new HashMap<>();
                             paras.put("type", 3);
-                            paras.put("appId", "YOUR_APP_ID");
+                            paras.put("appId", AppConst.APP_ID);
                             paras.put("unionInfo", platform_user_id);
                             paras.put("unionId", AppConfigInfo.UNIQUE_ID);
                             paras.put("nickName", platform_user_name);
@@ -196,8 +197,8 @@ public class LoginActivity extends BaseMVVMActivity<LoginModel, ActivityLoginBin
     public void getUserInfo() {
         RepositoryManager.getInstance().getUserRepository().getUserInfo(this).subscribe(new ProgressObserver<UserInfoBean>(this, false) {
             @Override
-            public void _onNext(UserInfoBean s) {
-                returnUserInfo(s);
+            public void _onNext(UserInfoBean userInfo) {
+                returnUserInfo(userInfo);
             }
         });
     }

@@ -154,11 +154,10 @@ public class ActivityVipBindingImpl extends ActivityVipBinding implements com.ga
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int recordInt = 0;
+        int dataLevel = 0;
         java.lang.String textVal = null;
         java.lang.String dueOrPermanentText = null;
         com.tank.libdatarepository.bean.UserInfoBean Data = mData;
-        com.galtalio.module_user.activity.VipActivity View = mView;
         boolean isNotVip = false;
         boolean isPermanent = false;
         java.lang.String stringFormatMData = null;
@@ -170,12 +169,12 @@ public class ActivityVipBindingImpl extends ActivityVipBinding implements com.ga
                 // With null data the level stays 0, so null is shown as the not-a-member text.
                 if (Data != null) {
                     // read data.level
-                    recordInt = Data.level;
+                    dataLevel = Data.level;
                 }
 
 
                 // read data.level == 0
-                isNotVip = (recordInt) == (0);
+                isNotVip = (dataLevel) == (0);
             // 0x10 and 0x8 exist only in this local copy. They decide which of the later strings
             // get built.
             if((dirtyFlags & 0x5L) != 0) {
@@ -192,7 +191,7 @@ public class ActivityVipBindingImpl extends ActivityVipBinding implements com.ga
         if ((dirtyFlags & 0x8L) != 0) {
 
                 // read data.level == 9
-                isPermanent = (recordInt) == (9);
+                isPermanent = (dataLevel) == (9);
             if((dirtyFlags & 0x8L) != 0) {
                 if(isPermanent) {
                         dirtyFlags |= 0x40L;
@@ -240,47 +239,47 @@ public class ActivityVipBindingImpl extends ActivityVipBinding implements com.ga
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        boolean dataJavaLangObjectNull = false;
-        // presenter
-        com.galtalio.module_user.activity.VipActivity presenter = mView;
+        boolean viewJavaLangObjectNull = false;
+        // view
+        com.galtalio.module_user.activity.VipActivity view = mView;
 
 
 
         // A null view at click time silently drops the click.
         switch(sourceId) {
             case 1: {
-                // presenter != null
-                dataJavaLangObjectNull = (presenter) != (null);
-                if (dataJavaLangObjectNull) {
+                // view != null
+                viewJavaLangObjectNull = (view) != (null);
+                if (viewJavaLangObjectNull) {
 
 
 
 
-                    presenter.onWxPay();
+                    view.onWxPay();
                 }
                 break;
             }
             case 2: {
-                // presenter != null
-                dataJavaLangObjectNull = (presenter) != (null);
-                if (dataJavaLangObjectNull) {
+                // view != null
+                viewJavaLangObjectNull = (view) != (null);
+                if (viewJavaLangObjectNull) {
 
 
 
 
-                    presenter.onZfbPay();
+                    view.onZfbPay();
                 }
                 break;
             }
             case 3: {
-                // presenter != null
-                dataJavaLangObjectNull = (presenter) != (null);
-                if (dataJavaLangObjectNull) {
+                // view != null
+                viewJavaLangObjectNull = (view) != (null);
+                if (viewJavaLangObjectNull) {
 
 
 
 
-                    presenter.onPay();
+                    view.onPay();
                 }
                 break;
             }

@@ -160,8 +160,6 @@ public class ItemGoodsBindingImpl extends ItemGoodsBinding implements com.galtal
             mDirtyFlags = 0;
         }
         com.tank.libdatarepository.bean.GoodsBean ItemData = mItemData;
-        com.galtalio.module_user.activity.VipActivity Presenter = mPresenter;
-        java.lang.Integer ItemPosition = mItemPosition;
         Drawable itemDataIsSelectBackground = null;
         int tvRmbColor = 0;
         int tvPriceColor = 0;
@@ -293,7 +291,7 @@ public class ItemGoodsBindingImpl extends ItemGoodsBinding implements com.galtal
         flag 1 (0x2L): presenter
         flag 2 (0x4L): itemPosition
         flag 3 (0x8L): null
-        flags 4-17 (0x10L-0x20000L): ItemData.isSelect branches
+        flags 4-7, 10-17 (0x10L-0x80L, 0x400L-0x20000L): ItemData.isSelect branches
         flag 8 (0x100L): ItemData.code == 9 false
         flag 9 (0x200L): ItemData.code == 9 true
     flag mapping end*/
