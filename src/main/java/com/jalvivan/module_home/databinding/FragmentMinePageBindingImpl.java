@@ -189,7 +189,6 @@ public class FragmentMinePageBindingImpl extends FragmentMinePageBinding impleme
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.jalvivan.module_home.fragment.MinePageFragment view = mView;
         // True only after invalidateAll. The same listener objects are installed each time.
         if ((dirtyFlags & 0x2L) != 0) {
             this.containerCjwt.setOnClickListener(mCallback18);

@@ -135,8 +135,6 @@ public class ItemCollectionBindingImpl extends ItemCollectionBinding implements 
             mDirtyFlags = 0;
         }
         com.tank.libdatarepository.bean.ResExtBean itemData = mItemData;
-        com.jalvivan.module_home.activity.MyCollectActivity presenter = mPresenter;
-        java.lang.Integer itemPosition = mItemPosition;
 
         java.lang.String itemDataTvName = null;
         java.lang.String itemDataTvDesc = null;

@@ -154,7 +154,6 @@ public class ItemCourseRightBindingImpl extends ItemCourseRightBinding implement
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Integer itemPosition = mItemPosition;
         java.lang.String coverImgUrlItemDataCoverImgUrl = null;
         com.jalvivan.module_home.fragment.CoursePageFragment presenter = mPresenter;
         java.lang.String stDescItemDataStDesc = null;

@@ -151,7 +151,6 @@ public class ItemFoundKspBindingImpl extends ItemFoundKspBinding implements com.
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Integer itemPosition = mItemPosition;
         java.lang.String coverImgUrlItemDataCoverImgUrl = null;
         com.jalvivan.module_home.fragment.FoundPageFragment presenter = mPresenter;
         java.lang.String stDescItemDataStDesc = null;

@@ -150,8 +150,6 @@ public class ItemFoundXsBindingImpl extends ItemFoundXsBinding implements com.ja
             mDirtyFlags = 0;
         }
         com.tank.libdatarepository.bean.ResExtBean itemData = mItemData;
-        com.jalvivan.module_home.fragment.FoundPageFragment presenter = mPresenter;
-        java.lang.Integer itemPosition = mItemPosition;
         java.lang.String coverImgUrlItemDataCoverImgUrl = null;
         java.lang.String stDescItemDataStDesc = null;
         java.lang.String nameItemDataName = null;

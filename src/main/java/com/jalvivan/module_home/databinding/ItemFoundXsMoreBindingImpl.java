@@ -137,8 +137,6 @@ public class ItemFoundXsMoreBindingImpl extends ItemFoundXsMoreBinding implement
         java.lang.String itemDataStDesc = null;
         com.tank.libdatarepository.bean.ResExtBean itemData = mItemData;
         java.lang.String itemDataCoverImgUrl = null;
-        com.jalvivan.module_home.activity.FoundMoreActivity presenter = mPresenter;
-        java.lang.Integer itemPosition = mItemPosition;
         java.lang.String itemDataName = null;
 
         // Mask 0x9 = itemData (0x1) | full invalidation (0x8).

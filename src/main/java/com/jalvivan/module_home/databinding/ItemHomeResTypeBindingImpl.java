@@ -131,8 +131,6 @@ public class ItemHomeResTypeBindingImpl extends ItemHomeResTypeBinding implement
         int itemDataRes = 0;
         com.jalvivan.module_home.bean.ResTypeBean itemData = mItemData;
         java.lang.String itemDataName = null;
-        com.jalvivan.module_home.fragment.HomePageFragment presenter = mPresenter;
-        java.lang.Integer itemPosition = mItemPosition;
 
         // Mask 0x9 = itemData (0x1) | full invalidation (0x8).
         if ((dirtyFlags & 0x9L) != 0) {

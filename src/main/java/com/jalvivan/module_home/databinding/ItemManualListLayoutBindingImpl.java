@@ -140,7 +140,6 @@ public class ItemManualListLayoutBindingImpl extends ItemManualListLayoutBinding
         java.lang.String itemDataStDesc = null;
         com.tank.libdatarepository.bean.ResExtBean itemData = mItemData;
         java.lang.String itemDataCoverImgUrl = null;
-        com.jalvivan.module_home.fragment.ManualPageFragment presenter = mPresenter;
         java.lang.String itemDataName = null;
 
         // Mask 0xa = itemData (0x2) | full invalidation (0x8). A mask of 0x9 here would track

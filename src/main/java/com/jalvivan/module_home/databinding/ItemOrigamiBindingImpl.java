@@ -144,8 +144,6 @@ public class ItemOrigamiBindingImpl extends ItemOrigamiBinding implements com.ja
         com.tank.libdatarepository.bean.ResExtBean itemData = mItemData;
         java.lang.String itemDataCoverImgUrl = null;
         java.lang.String itemDataName = null;
-        com.tank.librecyclerview.adapter.BaseBindingItemPresenter<com.tank.libdatarepository.bean.ResExtBean> presenter = mPresenter;
-        java.lang.Integer itemPosition = mItemPosition;
 
         // Mask 0x9 means the item changed (0x1) or a full refresh is due (0x8).
         if ((dirtyFlags & 0x9L) != 0) {

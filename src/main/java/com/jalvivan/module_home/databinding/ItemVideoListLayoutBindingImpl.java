@@ -136,11 +136,9 @@ public class ItemVideoListLayoutBindingImpl extends ItemVideoListLayoutBinding i
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Integer itemPosition = mItemPosition;
         java.lang.String itemDataStDesc = null;
         com.tank.libdatarepository.bean.ResExtBean itemData = mItemData;
         java.lang.String itemDataCoverImgUrl = null;
-        com.jalvivan.module_home.activity.SimpleListActivity presenter = mPresenter;
         java.lang.String itemDataName = null;
 
         // 0xa is itemData (0x2) or full refresh (0x8).
