@@ -155,7 +155,6 @@ public class ItemCourseRightBindingImpl extends ItemCourseRightBinding implement
             mDirtyFlags = 0;
         }
         java.lang.String coverImgUrlItemDataCoverImgUrl = null;
-        com.jalvivan.module_home.fragment.CoursePageFragment presenter = mPresenter;
         java.lang.String stDescItemDataStDesc = null;
         java.lang.String nameItemDataName = null;
         com.tank.libdatarepository.bean.ResExtBean itemData = mItemData;

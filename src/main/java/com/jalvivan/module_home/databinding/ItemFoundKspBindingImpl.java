@@ -152,7 +152,6 @@ public class ItemFoundKspBindingImpl extends ItemFoundKspBinding implements com.
             mDirtyFlags = 0;
         }
         java.lang.String coverImgUrlItemDataCoverImgUrl = null;
-        com.jalvivan.module_home.fragment.FoundPageFragment presenter = mPresenter;
         java.lang.String stDescItemDataStDesc = null;
         java.lang.String nameItemDataName = null;
         com.tank.libdatarepository.bean.ResExtBean itemData = mItemData;

@@ -136,7 +136,6 @@ public class ItemManualListLayoutBindingImpl extends ItemManualListLayoutBinding
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        java.lang.Integer itemPosition = mItemPosition;
         java.lang.String itemDataStDesc = null;
         com.tank.libdatarepository.bean.ResExtBean itemData = mItemData;
         java.lang.String itemDataCoverImgUrl = null;
