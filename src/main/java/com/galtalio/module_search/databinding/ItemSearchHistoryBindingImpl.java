@@ -131,8 +131,6 @@ public class ItemSearchHistoryBindingImpl extends ItemSearchHistoryBinding imple
             mDirtyFlags = 0;
         }
         SearchHistoryEntity itemData = mItemData;
-        SearchHistoryFragment presenter = mPresenter;
-        java.lang.Integer itemPosition = mItemPosition;
         java.lang.String itemDataHistory = null;
 
         // 0x9 is itemData (0x1) plus full rebind (0x8). Changing the presenter or the position

@@ -96,7 +96,7 @@ public abstract class ItemSearchResBinding extends ViewDataBinding {
     @Deprecated
     public static ItemSearchResBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object component) {
-        return (ItemSearchResBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_search_res, root, attachToRoot, component);
+        return ViewDataBinding.<ItemSearchResBinding>inflateInternal(inflater, R.layout.item_search_res, root, attachToRoot, component);
     }
 
     @NonNull
@@ -108,7 +108,7 @@ public abstract class ItemSearchResBinding extends ViewDataBinding {
     public static ItemSearchResBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // This inflates with no parent and does not attach, so the caller adds the returned root
         // to a container.
-        return (ItemSearchResBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_search_res, null, false, component);
+        return ViewDataBinding.<ItemSearchResBinding>inflateInternal(inflater, R.layout.item_search_res, null, false, component);
     }
 
     public static ItemSearchResBinding bind(@NonNull View view) {

@@ -135,9 +135,7 @@ public class ItemSearchResBindingImpl extends ItemSearchResBinding implements On
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Integer itemPosition = mItemPosition;
         ResExtBean itemData = mItemData;
-        SearchResultFragment presenter = mPresenter;
         java.lang.String itemDataStDesc = null;
         java.lang.String itemDataCoverImgUrl = null;
         java.lang.String itemDataName = null;

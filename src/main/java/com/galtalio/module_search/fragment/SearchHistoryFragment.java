@@ -64,7 +64,7 @@ public class SearchHistoryFragment extends BaseMVVMFragment<SearchHistoryModel, 
     }
 
     @Override
-    public void returnClearAll(Boolean is) {
+    public void returnClearAll(Boolean isClean) {
         // Clearing empties the adapter and hides the whole history block.
         adapter.clear();
         mBinding.rlHistory.setVisibility(View.GONE);
@@ -83,8 +83,8 @@ public class SearchHistoryFragment extends BaseMVVMFragment<SearchHistoryModel, 
     }
 
     @Override
-    public void onItemClick(int position, SearchHistoryEntity s) {
+    public void onItemClick(int position, SearchHistoryEntity entity) {
         // 1013: search again with the clicked history entry
-        EventBus.getDefault().post(new EventEntity(1013,s.getHistory()));
+        EventBus.getDefault().post(new EventEntity(1013,entity.getHistory()));
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.jalvivan.lib_data.entity.eventbus.EventEntity;
 import com.jalvivan.libbasecoreui.adapter.DefaultViewPagerAdapter;
@@ -46,16 +47,16 @@ public class SearchResultListFragment extends BaseMVVMFragment<SearchResultListM
 
         // Titles and typeList are paired by index. The loop runs over titles, so typeList must be
         // at least as long.
-        List<String> mTitles = new ArrayList<>();
+        List<String> titles = new ArrayList<>();
         fragmentList = new ArrayList<>();
-        mTitles.add("折纸");
-        mTitles.add("编织");
-        mTitles.add("玩偶");
-        mTitles.add("刺绣");
-        mTitles.add("裁剪");
-        mTitles.add("手链");
-        mTitles.add("挂饰");
-        mTitles.add("布艺");
+        titles.add("折纸");
+        titles.add("编织");
+        titles.add("玩偶");
+        titles.add("刺绣");
+        titles.add("裁剪");
+        titles.add("手链");
+        titles.add("挂饰");
+        titles.add("布艺");
 
         List<String> typeList = new ArrayList<>();
         typeList.add("3055");
@@ -68,7 +69,7 @@ public class SearchResultListFragment extends BaseMVVMFragment<SearchResultListM
         typeList.add("3059");
 
 
-        for (int i = 0; i < mTitles.size(); i++) {
+        for (int i = 0; i < titles.size(); i++) {
             SearchResultFragment fragment = new SearchResultFragment();
             Bundle bundle = new Bundle();
             bundle.putString("type",typeList.get(i));
@@ -79,7 +80,7 @@ public class SearchResultListFragment extends BaseMVVMFragment<SearchResultListM
             fragmentList.add(fragment);
         }
         //1.viewpager 适配器
-        DefaultViewPagerAdapter adapter = new DefaultViewPagerAdapter(getChildFragmentManager(), mTitles, fragmentList, 1);
+        DefaultViewPagerAdapter adapter = new DefaultViewPagerAdapter(getChildFragmentManager(), titles, fragmentList, FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         mBinding.viewPager.setAdapter(adapter);
         //2.tabLayout关联viewpager
         mBinding.tabLayout.setupWithViewPager(mBinding.viewPager);

@@ -23,8 +23,8 @@ public class SearchHistoryModel extends BaseViewModel<SearchHistoryView> {
                     }
 
                     @Override
-                    public void _onError(String code, int type) {
-                        super._onError(code, type);
+                    public void _onError(String message, int code) {
+                        super._onError(message, code);
                     }
                 });
     }
@@ -42,8 +42,8 @@ public class SearchHistoryModel extends BaseViewModel<SearchHistoryView> {
                     }
 
                     @Override
-                    public void _onError(String code, int type) {
-                        super._onError(code, type);
+                    public void _onError(String message, int code) {
+                        super._onError(message, code);
                     }
                 });
     }
