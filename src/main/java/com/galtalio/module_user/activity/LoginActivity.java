@@ -131,7 +131,7 @@ public class LoginActivity extends BaseMVVMActivity<LoginModel, ActivityLoginBin
             ToastUtils.showShort("请先阅读并同意相关协议");
             return;
         }
-        if (!CommonUtils.isWeixinAvilible(this)) {
+        if (!CommonUtils.isWeixinAvailable(this)) {
             ToastUtils.showShort("请先安装微信客户端！");
             return;
         }

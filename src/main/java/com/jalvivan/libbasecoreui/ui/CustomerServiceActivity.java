@@ -71,8 +71,8 @@ public class CustomerServiceActivity extends BaseActivity {
             binding.tvServerQQ.setVisibility(View.GONE);
             // This starts with '&', so it extends a query string the configured URL must already
             // carry. The JSON is appended without URL-encoding.
-            paramterValue = "&metadata={\"name\":\"" + "" + "\",\"address\":\"" + "" + "\"}";
-            binding.webView.loadUrl(url + paramterValue);
+            parameterValue = "&metadata={\"name\":\"" + "" + "\",\"address\":\"" + "" + "\"}";
+            binding.webView.loadUrl(url + parameterValue);
         }
 
 
@@ -105,7 +105,7 @@ public class CustomerServiceActivity extends BaseActivity {
         }
     }
 
-    private String paramterValue = "";
+    private String parameterValue = "";
 
     @Override
     public void onBackPressed() {

@@ -4,7 +4,6 @@ import static com.jalvivan.libbasecoreui.Screens.clipboardText;
 import static com.jalvivan.module_home.TestSupport.toastText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
 
