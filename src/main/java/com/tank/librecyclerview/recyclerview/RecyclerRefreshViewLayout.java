@@ -106,7 +106,7 @@ public class RecyclerRefreshViewLayout extends FrameLayout {
         Map<String, Object> params = new HashMap<>();
         params.put("pageIndex", page);
         params.put("pageSize", PAGE_SIZE);
-        ((RecyclerViewLoadNetConfig<List<?>>) netConfig).getNetObservable(params, page).subscribe(new Observer<List<?>>() {
+        netConfig.getNetObservable(params, page).subscribe(new Observer<List<?>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 request = d;

@@ -4,7 +4,6 @@ import static com.jalvivan.module_home.TestSupport.await;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.VideoView;
@@ -25,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.Collections;
@@ -48,8 +46,7 @@ public class VideoPlayActivityTest {
 
     private static ActivityController<VideoPlayActivity> open(String type, int position) {
         ARouter.getInstance().build("/playvideo/route/ACTIVITY_VIDEO").withString("type", type).withInt("position", position).navigation();
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        return Robolectric.buildActivity(VideoPlayActivity.class, intent).setup();
+        return Robolectric.buildActivity(VideoPlayActivity.class, TestSupport.nextStarted()).setup();
     }
 
     @Test
